@@ -1,0 +1,14 @@
+package xaero.common.events;
+
+import net.minecraft.class_1657;
+import net.minecraft.class_3222;
+
+import xaero.common.server.IMinecraftServer;
+
+public class FMLCommonEvents {
+
+    public void handlePlayerTickStart(class_1657 player) {
+        if(player instanceof class_3222)
+            ((IMinecraftServer) ((class_3222) player).server).getXaeroMinimapServerData().syncedPlayers.add((class_3222) player);
+    }
+}

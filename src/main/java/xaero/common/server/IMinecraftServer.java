@@ -1,0 +1,8 @@
+package xaero.common.server;
+
+public interface IMinecraftServer {
+
+    MinecraftServerData getXaeroMinimapServerData();
+
+    void setXaeroMinimapServerData(MinecraftServerData data);
+}
