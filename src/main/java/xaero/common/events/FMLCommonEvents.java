@@ -8,7 +8,7 @@ import xaero.common.server.IMinecraftServer;
 public class FMLCommonEvents {
 
     public void handlePlayerTickStart(class_1657 player) {
-        if(player instanceof class_3222)
-            ((IMinecraftServer) ((class_3222) player).server).getXaeroMinimapServerData().syncedPlayers.add((class_3222) player);
+        if(player instanceof class_3222 serverPlayer)
+            ((IMinecraftServer) serverPlayer.server).getXaeroMinimapServerData().syncedPlayers.add(serverPlayer);
     }
 }
